@@ -1,0 +1,42 @@
+package com.synomex.GiantAlexnbyuii.dataLists;
+
+/**
+ * Same six-string shape as DataList1 but a separate type, so entries from the two are not
+ * interchangeable without copying.
+ */
+public class DataList2 {
+    private final String imageTitle2;
+    private final String tv_Title2;
+    private final String tv_Details2;
+    private final String fullDescreption2;
+    private final String bntDownloar2;
+    private final String nameOfPackage2;
+
+    /**
+     * The parameter order matches the field order. Arguments are stored as given, with no null or
+     * empty check.
+     */
+    public DataList2(String imageTitle2, String tv_Title2, String tv_Details2,
+                     String fullDescreption2, String bntDownloar2, String nameOfPackage2) {
+        this.imageTitle2 = imageTitle2;
+        this.tv_Title2 = tv_Title2;
+        this.tv_Details2 = tv_Details2;
+        this.fullDescreption2 = fullDescreption2;
+        this.bntDownloar2 = bntDownloar2;
+        this.nameOfPackage2 = nameOfPackage2;
+    }
+
+    public String getImageTitle2() { return imageTitle2; }
+
+    public String getTv_Title2() { return tv_Title2; }
+
+    public String getTv_Details2() { return tv_Details2; }
+
+    public String getfullDescreption2() { return fullDescreption2; }
+
+    public String getBntDownloar2() { return bntDownloar2; }
+
+    public String getNameOfPackage2() {
+        return nameOfPackage2;
+    }
+}
