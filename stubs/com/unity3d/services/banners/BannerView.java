@@ -17,4 +17,8 @@ public class BannerView extends View {
     public void load() {
         Log.i("UnityAds", "load banner " + placementId);
     }
+
+    public void destroy() {
+        Log.i("UnityAds", "destroy banner " + placementId);
+    }
 }

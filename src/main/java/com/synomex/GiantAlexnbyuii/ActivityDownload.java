@@ -47,7 +47,15 @@ long downloadID ;
         tv_Title.setText(title);
         shortDescription.setText(shortDesc);
         fullDescription.setText(fullDesc);
+        registerReceiver(onDownloadComplete, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        unregisterReceiver(onDownloadComplete);
+        new CustomProgress().hideProgress();
+        super.onDestroy();
     }
 
 
@@ -70,8 +78,6 @@ long downloadID ;
         // Each call overwrites downloadID, so only the most recently enqueued download is matched
         // on completion.
         downloadID = manager.enqueue(request);
-
-        registerReceiver(onDownloadComplete, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
 
     }
     /**

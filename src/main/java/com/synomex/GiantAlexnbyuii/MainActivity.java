@@ -46,6 +46,14 @@ public class MainActivity extends AppCompatActivity {
         Banner_Ads.load_bannerUnity1(this);
     }
 
+    @Override
+    protected void onDestroy() {
+        // Banner_Ads holds the banner, and through it this screen, in a static field
+        Banner_Ads.bottomBannerView.destroy();
+        Banner_Ads.bottomBannerView = null;
+        super.onDestroy();
+    }
+
     private List<String[]> readEntries(int rawId) {
         try (InputStream in = getResources().openRawResource(rawId)) {
             JSONArray array = new JSONArray(new Scanner(in, "UTF-8").useDelimiter("\\A").next());

@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowLog;
@@ -33,7 +34,7 @@ import java.io.File;
 public class ActivityDownloadTest {
 
     /** Opens the screen with the extras that a tapped row puts. */
-    private static ActivityDownload open() {
+    private static ActivityController<ActivityDownload> open() {
         Robolectric.setupContentProvider(PicassoProvider.class);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ActivityDownload.class)
                 .putExtra("key_myimagePageModes", "list2_a.png")
@@ -42,7 +43,7 @@ public class ActivityDownloadTest {
                 .putExtra("key_myfullDescription", "Full")
                 .putExtra("key_url_download", "drive-id")
                 .putExtra("key_nameMode", "addon.zip");
-        return Robolectric.buildActivity(ActivityDownload.class, intent).setup().get();
+        return Robolectric.buildActivity(ActivityDownload.class, intent).setup();
     }
 
     private static String text(ActivityDownload activity, int id) {
@@ -56,7 +57,7 @@ public class ActivityDownloadTest {
 
     @Test
     public void showsTheEntry() throws Exception {
-        ActivityDownload activity = open();
+        ActivityDownload activity = open().get();
         assertEquals("Title", text(activity, R.id.tv_Title));
         assertEquals("Short", text(activity, R.id.shortDescription));
         assertEquals("Full", text(activity, R.id.fullDescription));
@@ -66,7 +67,7 @@ public class ActivityDownloadTest {
 
     @Test
     public void downloadButtonEnqueuesTheFileAndShowsProgress() {
-        ActivityDownload activity = open();
+        ActivityDownload activity = open().get();
         activity.findViewById(R.id.buttonDownload).performClick();
 
         ShadowDownloadManager manager = shadowOf(activity.getSystemService(DownloadManager.class));
@@ -85,7 +86,7 @@ public class ActivityDownloadTest {
 
     @Test
     public void completionOfTheEnqueuedDownloadFinishesIt() {
-        ActivityDownload activity = open();
+        ActivityDownload activity = open().get();
         activity.findViewById(R.id.buttonDownload).performClick();
         complete(activity, activity.downloadID);
 
@@ -97,12 +98,25 @@ public class ActivityDownloadTest {
 
     @Test
     public void completionOfAnotherDownloadChangesNothing() {
-        ActivityDownload activity = open();
+        ActivityDownload activity = open().get();
         activity.findViewById(R.id.buttonDownload).performClick();
         complete(activity, activity.downloadID + 1);
 
         assertNull(ShadowToast.getTextOfLatestToast());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(View.GONE, activity.findViewById(R.id.file_path).getVisibility());
+    }
+
+    @Test
+    public void repeatedTapsAndLeavingTheScreenLeaveNoReceiverBehind() {
+        ActivityController<ActivityDownload> controller = open();
+        ActivityDownload activity = controller.get();
+        activity.findViewById(R.id.buttonDownload).performClick();
+        activity.findViewById(R.id.buttonDownload).performClick();
+        complete(activity, activity.downloadID);
+        assertEquals(1, ShadowToast.shownToastCount());
+
+        controller.destroy();
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().isEmpty());
     }
 }

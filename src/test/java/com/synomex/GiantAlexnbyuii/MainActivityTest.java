@@ -1,6 +1,7 @@
 package com.synomex.GiantAlexnbyuii;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.squareup.picasso.PicassoProvider;
+import com.synomex.GiantAlexnbyuii.ads.Banner_Ads;
 import com.synomex.GiantAlexnbyuii.ads.ValUnity;
 import com.unity3d.services.banners.BannerView;
 
@@ -110,5 +112,13 @@ public class MainActivityTest {
     public void bannerGoesIntoAdBanner() throws Exception {
         RelativeLayout adBanner = launch().findViewById(R.id.adBanner);
         assertTrue(adBanner.getChildAt(0) instanceof BannerView);
+    }
+
+    @Test
+    public void leavingTheLauncherDestroysAndDropsTheBanner() {
+        Robolectric.setupContentProvider(PicassoProvider.class);
+        Robolectric.buildActivity(MainActivity.class).setup().destroy();
+        assertNull(Banner_Ads.bottomBannerView);
+        assertTrue(ShadowLog.getLogsForTag("UnityAds").stream().anyMatch(log -> log.msg.equals("destroy banner " + Banner_Ads.surfacingId_banner)));
     }
 }
