@@ -107,22 +107,17 @@ public class Adapter1 extends RecyclerView.Adapter<Adapter1.MViewHolder> {
                     // removed or the data changed before a layout pass.
                     int position = getAdapterPosition();
                     if (position != RecyclerView.NO_POSITION) {
-                        DataList1 myDataList1 = (DataList1)mlistMapModes1.get(position);
-                        DataList1 myDataList2 = (DataList1)mlistMapModes1.get(position);
-                        DataList1 myDataList3 = (DataList1)mlistMapModes1.get(position);
-                        DataList1 myDataList4 = (DataList1)mlistMapModes1.get(position);
-                        DataList1 myDataList5 = (DataList1)mlistMapModes1.get(position);
-                        DataList1 myDataList6 = (DataList1)mlistMapModes1.get(position);
+                        DataList1 myDataList = (DataList1)mlistMapModes1.get(position);
                         // No FLAG_ACTIVITY_NEW_TASK is set, so mContext should be an Activity.
                         Intent intent = new Intent(mContext, ActivityDownload.class);
                         // All four adapters use these extra keys, so ActivityDownload receives the
                         // same names whichever list was tapped.
-                        intent.putExtra("key_myimagePageModes", myDataList1.getImageTitle());
-                        intent.putExtra("key_mytv_Title", myDataList2.getTv_Title());
-                        intent.putExtra("key_myshortDescription",myDataList3.getTv_Details());
-                        intent.putExtra("key_myfullDescription",myDataList4.getfullDescreption());
-                        intent.putExtra("key_url_download",myDataList5.getBntDownloar());
-                        intent.putExtra("key_nameMode",myDataList6.getnameOfPackage());
+                        intent.putExtra("key_myimagePageModes", myDataList.getImageTitle());
+                        intent.putExtra("key_mytv_Title", myDataList.getTv_Title());
+                        intent.putExtra("key_myshortDescription",myDataList.getTv_Details());
+                        intent.putExtra("key_myfullDescription",myDataList.getfullDescreption());
+                        intent.putExtra("key_url_download",myDataList.getBntDownloar());
+                        intent.putExtra("key_nameMode",myDataList.getnameOfPackage());
                         mContext.startActivity(intent);
 
                     }

@@ -93,21 +93,16 @@ public class Adapter2 extends RecyclerView.Adapter<Adapter2.MViewHolder>{
                     int position = getAdapterPosition();
                     if (position != RecyclerView.NO_POSITION){
                         DataList2 myDataList = (DataList2) mlistMapModes2.get(position);
-                        DataList2 myDataList2 = (DataList2) mlistMapModes2.get(position);
-                        DataList2 myDataList3 = (DataList2) mlistMapModes2.get(position);
-                        DataList2 myDataList4 = (DataList2)mlistMapModes2.get(position);
-                        DataList2 myDataList5 = (DataList2)mlistMapModes2.get(position);
-                        DataList2 myDataList6 = (DataList2)mlistMapModes2.get(position);
                         // No FLAG_ACTIVITY_NEW_TASK is set, so mContext2 should be an Activity.
                         Intent intent = new Intent(mContext2, ActivityDownload.class);
                         // These keys match the other adapters, so the download screen reads one
                         // set of names.
                         intent.putExtra("key_myimagePageModes", myDataList.getImageTitle2());
-                        intent.putExtra("key_mytv_Title", myDataList2.getTv_Title2());
-                        intent.putExtra("key_myshortDescription",myDataList3.getTv_Details2());
-                        intent.putExtra("key_myfullDescription",myDataList4.getfullDescreption2());
-                        intent.putExtra("key_url_download",myDataList5.getBntDownloar2());
-                        intent.putExtra("key_nameMode",myDataList6.getNameOfPackage2());
+                        intent.putExtra("key_mytv_Title", myDataList.getTv_Title2());
+                        intent.putExtra("key_myshortDescription",myDataList.getTv_Details2());
+                        intent.putExtra("key_myfullDescription",myDataList.getfullDescreption2());
+                        intent.putExtra("key_url_download",myDataList.getBntDownloar2());
+                        intent.putExtra("key_nameMode",myDataList.getNameOfPackage2());
                         mContext2.startActivity(intent);
                     }
                 }

@@ -93,21 +93,16 @@ public class Adapter3 extends RecyclerView.Adapter<Adapter3.MViewHolder>{
                     int position = getAdapterPosition();
                     if (position != RecyclerView.NO_POSITION){
                         DataList3 myDataList = (DataList3) mlistMapModes3.get(position);
-                        DataList3 myDataList2 = (DataList3) mlistMapModes3.get(position);
-                        DataList3 myDataList3 = (DataList3) mlistMapModes3.get(position);
-                        DataList3 myDataList4 = (DataList3)mlistMapModes3.get(position);
-                        DataList3 myDataList5 = (DataList3)mlistMapModes3.get(position);
-                        DataList3 myDataList6 = (DataList3)mlistMapModes3.get(position);
                         // No FLAG_ACTIVITY_NEW_TASK is set, so mContext3 should be an Activity.
                         Intent intent = new Intent(mContext3, ActivityDownload.class);
                         // These keys match the other adapters, so the download screen reads one
                         // set of names.
                         intent.putExtra("key_myimagePageModes", myDataList.getImageTitle3());
-                        intent.putExtra("key_mytv_Title", myDataList2.getTv_Title3());
-                        intent.putExtra("key_myshortDescription",myDataList3.getTv_Details3());
-                        intent.putExtra("key_myfullDescription",myDataList4.getfullDescreption3());
-                        intent.putExtra("key_url_download",myDataList5.getBntDownloar3());
-                        intent.putExtra("key_nameMode",myDataList6.getNameOfPackage3());
+                        intent.putExtra("key_mytv_Title", myDataList.getTv_Title3());
+                        intent.putExtra("key_myshortDescription",myDataList.getTv_Details3());
+                        intent.putExtra("key_myfullDescription",myDataList.getfullDescreption3());
+                        intent.putExtra("key_url_download",myDataList.getBntDownloar3());
+                        intent.putExtra("key_nameMode",myDataList.getNameOfPackage3());
                         mContext3.startActivity(intent);
                     }
                 }

@@ -93,21 +93,16 @@ public class Adapter4 extends RecyclerView.Adapter<Adapter4.MViewHolder>{
                     int position = getAdapterPosition();
                     if (position != RecyclerView.NO_POSITION){
                         DataList4 myDataList = (DataList4) mlistMapModes4.get(position);
-                        DataList4 myDataList2 = (DataList4) mlistMapModes4.get(position);
-                        DataList4 myDataList3 = (DataList4) mlistMapModes4.get(position);
-                        DataList4 myDataList4 = (DataList4)mlistMapModes4.get(position);
-                        DataList4 myDataList5 = (DataList4)mlistMapModes4.get(position);
-                        DataList4 myDataList6 = (DataList4)mlistMapModes4.get(position);
                         // No FLAG_ACTIVITY_NEW_TASK is set, so mContext4 should be an Activity.
                         Intent intent = new Intent(mContext4, ActivityDownload.class);
                         // These keys match the other adapters, so the download screen reads one
                         // set of names.
                         intent.putExtra("key_myimagePageModes", myDataList.getImageTitle4());
-                        intent.putExtra("key_mytv_Title", myDataList2.getTv_Title4());
-                        intent.putExtra("key_myshortDescription",myDataList3.getTv_Details4());
-                        intent.putExtra("key_myfullDescription",myDataList4.getfullDescreption4());
-                        intent.putExtra("key_url_download",myDataList5.getBntDownloar4());
-                        intent.putExtra("key_nameMode",myDataList6.getNameOfPackage4());
+                        intent.putExtra("key_mytv_Title", myDataList.getTv_Title4());
+                        intent.putExtra("key_myshortDescription",myDataList.getTv_Details4());
+                        intent.putExtra("key_myfullDescription",myDataList.getfullDescreption4());
+                        intent.putExtra("key_url_download",myDataList.getBntDownloar4());
+                        intent.putExtra("key_nameMode",myDataList.getNameOfPackage4());
                         mContext4.startActivity(intent);
                     }
                 }
