@@ -28,7 +28,7 @@ import java.util.Scanner;
 // launcher screen: the four lists, each from its res/raw/json_modesN file, and the banner
 public class MainActivity extends AppCompatActivity {
     // The six strings of a DataList constructor, in its order.
-    private static final String[] KEYS = {"imageTitle", "tv_Title", "tv_Details", "fullDescreption", "bntDownloar", "nameOfPackage"};
+    private static final String[] KEYS = {"imageTitle", "tv_Title", "tv_Details", "fullDescription", "driveFileId", "nameOfPackage"};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -37,7 +37,7 @@ import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    private static final String[] KEYS = {"imageTitle", "tv_Title", "tv_Details", "fullDescreption", "bntDownloar", "nameOfPackage"};
+    private static final String[] KEYS = {"imageTitle", "tv_Title", "tv_Details", "fullDescription", "driveFileId", "nameOfPackage"};
     private static final String[] EXTRAS = {"key_myimagePageModes", "key_mytv_Title", "key_myshortDescription", "key_myfullDescription", "key_url_download", "key_nameMode"};
     private static final int[] LISTS = {R.id.recyclerView1, R.id.recyclerView2, R.id.recyclerView3, R.id.recyclerView4};
 

@@ -115,9 +115,9 @@ public class Adapter1 extends RecyclerView.Adapter<Adapter1.MViewHolder> {
                         intent.putExtra("key_myimagePageModes", myDataList.getImageTitle());
                         intent.putExtra("key_mytv_Title", myDataList.getTv_Title());
                         intent.putExtra("key_myshortDescription",myDataList.getTv_Details());
-                        intent.putExtra("key_myfullDescription",myDataList.getfullDescreption());
-                        intent.putExtra("key_url_download",myDataList.getBntDownloar());
-                        intent.putExtra("key_nameMode",myDataList.getnameOfPackage());
+                        intent.putExtra("key_myfullDescription",myDataList.getFullDescription());
+                        intent.putExtra("key_url_download",myDataList.getDriveFileId());
+                        intent.putExtra("key_nameMode",myDataList.getNameOfPackage());
                         mContext.startActivity(intent);
 
                     }

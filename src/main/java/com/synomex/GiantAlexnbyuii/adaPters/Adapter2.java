@@ -100,8 +100,8 @@ public class Adapter2 extends RecyclerView.Adapter<Adapter2.MViewHolder>{
                         intent.putExtra("key_myimagePageModes", myDataList.getImageTitle2());
                         intent.putExtra("key_mytv_Title", myDataList.getTv_Title2());
                         intent.putExtra("key_myshortDescription",myDataList.getTv_Details2());
-                        intent.putExtra("key_myfullDescription",myDataList.getfullDescreption2());
-                        intent.putExtra("key_url_download",myDataList.getBntDownloar2());
+                        intent.putExtra("key_myfullDescription",myDataList.getFullDescription2());
+                        intent.putExtra("key_url_download",myDataList.getDriveFileId2());
                         intent.putExtra("key_nameMode",myDataList.getNameOfPackage2());
                         mContext2.startActivity(intent);
                     }

@@ -100,8 +100,8 @@ public class Adapter3 extends RecyclerView.Adapter<Adapter3.MViewHolder>{
                         intent.putExtra("key_myimagePageModes", myDataList.getImageTitle3());
                         intent.putExtra("key_mytv_Title", myDataList.getTv_Title3());
                         intent.putExtra("key_myshortDescription",myDataList.getTv_Details3());
-                        intent.putExtra("key_myfullDescription",myDataList.getfullDescreption3());
-                        intent.putExtra("key_url_download",myDataList.getBntDownloar3());
+                        intent.putExtra("key_myfullDescription",myDataList.getFullDescription3());
+                        intent.putExtra("key_url_download",myDataList.getDriveFileId3());
                         intent.putExtra("key_nameMode",myDataList.getNameOfPackage3());
                         mContext3.startActivity(intent);
                     }

@@ -100,8 +100,8 @@ public class Adapter4 extends RecyclerView.Adapter<Adapter4.MViewHolder>{
                         intent.putExtra("key_myimagePageModes", myDataList.getImageTitle4());
                         intent.putExtra("key_mytv_Title", myDataList.getTv_Title4());
                         intent.putExtra("key_myshortDescription",myDataList.getTv_Details4());
-                        intent.putExtra("key_myfullDescription",myDataList.getfullDescreption4());
-                        intent.putExtra("key_url_download",myDataList.getBntDownloar4());
+                        intent.putExtra("key_myfullDescription",myDataList.getFullDescription4());
+                        intent.putExtra("key_url_download",myDataList.getDriveFileId4());
                         intent.putExtra("key_nameMode",myDataList.getNameOfPackage4());
                         mContext4.startActivity(intent);
                     }

@@ -8,20 +8,20 @@ public class DataList1 {
     private final String imageTitle;
     private final String tv_Title;
     private final String tv_Details;
-    private final String fullDescreption;
-    private final String bntDownloar;
+    private final String fullDescription;
+    private final String driveFileId;
     private final String nameOfPackage;
 
     /**
      * All six parameters are Strings, so swapping two arguments still compiles. Keep callers in
      * this order.
      */
-    public DataList1(String imageTitle, String tv_Title, String tv_Details, String fullDescreption, String bntDownloar, String nameOfPackage) {
+    public DataList1(String imageTitle, String tv_Title, String tv_Details, String fullDescription, String driveFileId, String nameOfPackage) {
         this.imageTitle = imageTitle;
         this.tv_Title = tv_Title;
         this.tv_Details = tv_Details;
-        this.fullDescreption = fullDescreption;
-        this.bntDownloar = bntDownloar;
+        this.fullDescription = fullDescription;
+        this.driveFileId = driveFileId;
         this.nameOfPackage = nameOfPackage;
     }
 
@@ -33,15 +33,15 @@ public class DataList1 {
         return tv_Details;
     }
 
-    public String getfullDescreption() {
-        return fullDescreption;
+    public String getFullDescription() {
+        return fullDescription;
     }
 
-    public String getBntDownloar() {
-        return bntDownloar;
+    public String getDriveFileId() {
+        return driveFileId;
     }
 
-    public String getnameOfPackage() {
+    public String getNameOfPackage() {
         return nameOfPackage;
     }
 }

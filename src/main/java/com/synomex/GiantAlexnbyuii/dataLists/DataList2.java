@@ -8,8 +8,8 @@ public class DataList2 {
     private final String imageTitle2;
     private final String tv_Title2;
     private final String tv_Details2;
-    private final String fullDescreption2;
-    private final String bntDownloar2;
+    private final String fullDescription2;
+    private final String driveFileId2;
     private final String nameOfPackage2;
 
     /**
@@ -17,12 +17,12 @@ public class DataList2 {
      * empty check.
      */
     public DataList2(String imageTitle2, String tv_Title2, String tv_Details2,
-                     String fullDescreption2, String bntDownloar2, String nameOfPackage2) {
+                     String fullDescription2, String driveFileId2, String nameOfPackage2) {
         this.imageTitle2 = imageTitle2;
         this.tv_Title2 = tv_Title2;
         this.tv_Details2 = tv_Details2;
-        this.fullDescreption2 = fullDescreption2;
-        this.bntDownloar2 = bntDownloar2;
+        this.fullDescription2 = fullDescription2;
+        this.driveFileId2 = driveFileId2;
         this.nameOfPackage2 = nameOfPackage2;
     }
 
@@ -32,9 +32,9 @@ public class DataList2 {
 
     public String getTv_Details2() { return tv_Details2; }
 
-    public String getfullDescreption2() { return fullDescreption2; }
+    public String getFullDescription2() { return fullDescription2; }
 
-    public String getBntDownloar2() { return bntDownloar2; }
+    public String getDriveFileId2() { return driveFileId2; }
 
     public String getNameOfPackage2() {
         return nameOfPackage2;
