@@ -20,9 +20,9 @@ import com.squareup.picasso.Picasso;
 
 import java.util.List;
 
-// adapter for the first list<s>
+// adapter for the first list
 public class Adapter1 extends RecyclerView.Adapter<Adapter1.MViewHolder> {
-    //---------Valiables---------\\
+    //---------Variables---------\\
 
     private final Context mContext;
     /**
@@ -43,7 +43,7 @@ public class Adapter1 extends RecyclerView.Adapter<Adapter1.MViewHolder> {
     long downloadID1;
     private final int lastPosition = -1;
 
-    //---------Constrocters---------\\
+    //---------Constructors---------\\
 
     public Adapter1(Context mContext, List<Object> mlistMapModes1) {
         this.mContext = mContext;
