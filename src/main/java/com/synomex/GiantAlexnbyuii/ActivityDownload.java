@@ -92,8 +92,7 @@ long downloadID ;
             //Checking if the received broadcast is for our enqueued download by matching download id
             if (downloadID == id) {
                 Toast.makeText(ActivityDownload.this, "Download Completed ...", Toast.LENGTH_SHORT).show();
-                CustomProgress customProgress =new CustomProgress();
-                customProgress.hideProgress();
+                new CustomProgress().hideProgress();
                 file_path.setVisibility(View.VISIBLE);
                 UnityAds.show(ActivityDownload.this);
 
